@@ -1,0 +1,194 @@
+package com.zenvatix.analog.digital.hybrid.smartclock.digital.wallpaper
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import android.graphics.Typeface
+import android.util.AttributeSet
+import android.util.TypedValue
+import android.view.View
+import androidx.core.content.ContextCompat
+import androidx.core.content.res.ResourcesCompat
+import com.zenvatix.analog.digital.hybrid.smartclock.R
+import com.zenvatix.analog.digital.hybrid.smartclock.utlis.TinyDB
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+
+/**
+ * Draws a clock face bitmap centred on the point given to config, with hour, minute, weekday and
+ * date text laid over it.
+ */
+class ClockWallpaper5 : View {
+    private var clockFaceScaled: Bitmap? = null
+    private var radius = 0
+    private var xAxis = 0f
+    private var yAxis = 0f
+    private var cal: Calendar? = null
+    private var paint: Paint? = null
+    private var fontStyle: Typeface? = null
+
+    constructor(context: Context) : super(context) {
+        // Constructor to create view from code
+        cal = Calendar.getInstance()
+        paint = Paint(Paint.ANTI_ALIAS_FLAG)
+        fontStyle = ResourcesCompat.getFont(context.applicationContext, R.font.aero)
+    }
+
+    /**
+     * Delegates to the three-argument constructor, then replaces its plain Paint with an
+     * anti-aliased one.
+     */
+    constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0) {
+        // Constructor for XML inflation
+        paint = Paint(Paint.ANTI_ALIAS_FLAG)
+        fontStyle = ResourcesCompat.getFont(context.applicationContext, R.font.aero)
+    }
+
+    constructor(
+        context: Context,
+        attrs: AttributeSet?,
+        defStyleAttr: Int
+    ) : super(context, attrs, defStyleAttr) {
+        paint = Paint()
+        fontStyle = ResourcesCompat.getFont(context.applicationContext, R.font.aero)
+    }
+
+    fun config(
+        x: Float,
+        y: Float,
+        size: Int,
+        date: Date,
+        paint: Paint?
+    ) {
+        // Setup our view, scale the clock face bitmap
+        xAxis = x
+        yAxis = y
+        this.paint = paint
+        // Only the single-argument constructor sets cal, so config relies on the view having been
+        // built that way.
+        cal!!.time = date
+        val clockFace = BitmapFactory.decodeResource(
+            resources, R.drawable.bg_clock_5)
+        // With size zero or less no bitmap is scaled and radius keeps its previous value, yet
+        // onDraw needs a scaled bitmap.
+        if (size > 0) {
+            clockFaceScaled = Bitmap.createScaledBitmap(clockFace, size, size, false)
+            radius = size / 2
+        }
+    }
+
+    override fun onDraw(canvas: Canvas) {
+        super.onDraw(canvas)
+        TinyDB(context)
+        // Passing a null paint to config turns all drawing off.
+        if (paint != null) {
+            // This changes the Paint passed to config, so the caller's object ends up black,
+            // filled and anti-aliased.
+            paint!!.flags = Paint.ANTI_ALIAS_FLAG
+            paint!!.style = Paint.Style.FILL
+            paint!!.color = Color.BLACK
+            canvas.drawPaint(paint!!)
+            // Offsetting by radius centres the face on (xAxis, yAxis): size 400 at x 540 gives a
+            // left edge of 340.
+            canvas.drawBitmap(clockFaceScaled!!, xAxis - radius, yAxis - radius, null)
+            drawDigital(canvas)
+            canvas.save()
+        }
+    }
+
+    fun drawDigital(canvas: Canvas) {
+        val text = Paint(Paint.ANTI_ALIAS_FLAG)
+        text.strokeWidth = dp(1.5).toFloat()
+        text.style = Paint.Style.STROKE
+        text.color = 0xFFFF7800.toInt()
+        text.typeface = fontStyle
+        val dayOfTheWeek = SimpleDateFormat("EEEE")
+
+        val ddFormat = SimpleDateFormat("dd")
+        val dateFormat = SimpleDateFormat("dd,MM,yy")
+        val mmFormat = SimpleDateFormat("mm")
+        // "hh" gives a 12-hour value from 01 to 12.
+        val hhFormat = SimpleDateFormat("hh")
+        val aaFormat = SimpleDateFormat("aa")
+        // Text shows the clock time at each draw, not the date given to config.
+        val strHhMm = Calendar.getInstance()
+        val strHh =
+            hhFormat.format(strHhMm.time)
+        val strMm =
+            mmFormat.format(strHhMm.time)
+        val strAa =
+            aaFormat.format(strHhMm.time)
+        val strDay = dayOfTheWeek.format(strHhMm.time)
+        val strDd = ddFormat.format(strHhMm.time)
+        val strDate = dateFormat.format(strHhMm.time)
+
+        strAa.replace("am", "AM").replace("pm", "PM")
+        text.style = Paint.Style.FILL
+        text.textSize = dp(55f).toFloat()
+        text.textAlign = Paint.Align.CENTER
+        text.letterSpacing = 0.1f
+        text.color = ContextCompat.getColor(context, R.color.white)
+
+        // drawText places the baseline, so hours sit 10dp above centre and minutes 40dp below,
+        // each centred on xAxis.
+        canvas.drawText(strHh, xAxis / 1, yAxis - dp(10), text)
+
+        text.style = Paint.Style.FILL
+        text.textSize = dp(55f).toFloat()
+        text.textAlign = Paint.Align.CENTER
+        text.letterSpacing = 0.1f
+        text.color = ContextCompat.getColor(context, R.color.white)
+        canvas.drawText(strMm, xAxis / 1, yAxis + dp(40), text)
+
+        text.textSize = dp(20).toFloat()
+        text.textAlign = Paint.Align.CENTER
+        // toUpperCase follows the default locale, as do the weekday and date formats.
+        val dayoftheweekUpper = strDay.toUpperCase()
+        canvas.drawText(dayoftheweekUpper, xAxis / 1, yAxis - dp(60), text)
+
+        text.textSize = dp(20).toFloat()
+        text.textAlign = Paint.Align.CENTER
+        canvas.drawText(strDate, xAxis / 1, yAxis + dp(65), text)
+    }
+
+    /**
+     * Converts dp to pixels by display density and truncates: at density 2.75, 1.5dp becomes 4.125
+     * and then 4.
+     */
+    private fun dp(dpValue: Int): Int {
+        return TypedValue.applyDimension(
+            TypedValue.COMPLEX_UNIT_DIP,
+            dpValue.toFloat(),
+            resources.displayMetrics
+        ).toInt()
+    }
+
+    private fun dp(dpValue: Double): Int {
+        return TypedValue.applyDimension(
+            TypedValue.COMPLEX_UNIT_DIP,
+            dpValue.toFloat(),
+            resources.displayMetrics
+        ).toInt()
+    }
+
+    /**
+     * The Float overload keeps the fraction, so dp(55f) at density 2.75 is 151.25.
+     */
+    fun dp(dpValue: Float): Float {
+        return TypedValue.applyDimension(
+            TypedValue.COMPLEX_UNIT_DIP,
+            dpValue.toFloat(),
+            resources.displayMetrics
+        )
+    }
+    /**
+     * Color.parseColor throws IllegalArgumentException for a string it cannot parse.
+     */
+    fun getColor(color: String?): Int {
+        return Color.parseColor(color)
+    }
+}

@@ -1,0 +1,190 @@
+package com.zenvatix.analog.digital.hybrid.smartclock.digital.wallpaper
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import android.graphics.Typeface
+import android.util.AttributeSet
+import android.util.TypedValue
+import android.view.View
+import androidx.core.content.ContextCompat
+import androidx.core.content.res.ResourcesCompat
+import com.zenvatix.analog.digital.hybrid.smartclock.R
+import com.zenvatix.analog.digital.hybrid.smartclock.utlis.TinyDB
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+
+/**
+ * Draws a clock face bitmap centred on the point given to config, with black hour:minute text, the
+ * weekday above it and the full date below.
+ */
+class ClockWallpaper7 : View {
+    private var clockFaceScaled: Bitmap? = null
+    private var radius = 0
+    private var xAxis = 0f
+    private var yAxis = 0f
+    private var cal: Calendar? = null
+    private var paint: Paint? = null
+    private var fontStyle: Typeface? = null
+
+    constructor(context: Context) : super(context) {
+        // Constructor to create view from code
+        cal = Calendar.getInstance()
+        paint = Paint(Paint.ANTI_ALIAS_FLAG)
+        fontStyle = ResourcesCompat.getFont(context.applicationContext, R.font.axis_extrabold)
+    }
+
+    /**
+     * Delegates to the three-argument constructor, then replaces its plain Paint with an
+     * anti-aliased one.
+     */
+    constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0) {
+        // Constructor for XML inflation
+        paint = Paint(Paint.ANTI_ALIAS_FLAG)
+        fontStyle = ResourcesCompat.getFont(context.applicationContext, R.font.axis_extrabold)
+    }
+
+    constructor(
+        context: Context,
+        attrs: AttributeSet?,
+        defStyleAttr: Int
+    ) : super(context, attrs, defStyleAttr) {
+        paint = Paint()
+        fontStyle = ResourcesCompat.getFont(context.applicationContext, R.font.axis_extrabold)
+    }
+
+    fun config(
+        x: Float,
+        y: Float,
+        size: Int,
+        date: Date,
+        paint: Paint?
+    ) {
+        // Setup our view, scale the clock face bitmap
+        xAxis = x
+        yAxis = y
+        this.paint = paint
+        // Only the single-argument constructor sets cal, so config relies on the view having been
+        // built that way.
+        cal!!.time = date
+        val clockFace = BitmapFactory.decodeResource(
+            resources, R.drawable.bg_clock_7)
+        // With size zero or less no bitmap is scaled and radius keeps its previous value, yet
+        // onDraw needs a scaled bitmap.
+        if (size > 0) {
+            clockFaceScaled = Bitmap.createScaledBitmap(clockFace, size, size, false)
+            radius = size / 2
+        }
+    }
+
+    override fun onDraw(canvas: Canvas) {
+        super.onDraw(canvas)
+        TinyDB(context)
+        // Passing a null paint to config turns all drawing off.
+        if (paint != null) {
+            // This changes the Paint passed to config, so the caller's object ends up black,
+            // filled and anti-aliased.
+            paint!!.flags = Paint.ANTI_ALIAS_FLAG
+            paint!!.style = Paint.Style.FILL
+            paint!!.color = Color.BLACK
+            canvas.drawPaint(paint!!)
+            // Offsetting by radius centres the face on (xAxis, yAxis): size 400 at x 540 gives a
+            // left edge of 340.
+            canvas.drawBitmap(clockFaceScaled!!, xAxis - radius, yAxis - radius, null)
+            drawDigital(canvas)
+            canvas.save()
+        }
+    }
+
+    fun drawDigital(canvas: Canvas) {
+        val text = Paint(Paint.ANTI_ALIAS_FLAG)
+        text.strokeWidth = dp(1.5).toFloat()
+        text.style = Paint.Style.STROKE
+        text.color = 0xFFFF7800.toInt()
+        text.typeface = fontStyle
+
+        val amFormat = SimpleDateFormat("EEEE")
+        val pmFormat = SimpleDateFormat("dd")
+        val monthnightFormat = SimpleDateFormat("MMMM")
+        val newyearFormat = SimpleDateFormat("yyyy")
+        // Day, month and four-digit year joined by colons, each day and month padded to two
+        // digits.
+        val ddFormat = SimpleDateFormat("dd:MM:yyyy")
+        // "hh:mm" is 12-hour, so the hour runs from 01 to 12 and carries no AM/PM marker.
+        val hhmmFormat = SimpleDateFormat("hh:mm")
+        val hhFormat = SimpleDateFormat("hh")
+        val mmFormat = SimpleDateFormat("mm")
+        val aaFormat = SimpleDateFormat("aa")
+        // Text shows the clock time at each draw, not the date given to config.
+        val strHhMm = Calendar.getInstance()
+        val strHhMmm: String = hhmmFormat.format(strHhMm.time)
+
+        val strHh: String = hhFormat.format(strHhMm.time)
+        val strMm: String = mmFormat.format(strHhMm.time)
+        // Kotlin's uppercase() ignores the default locale, unlike the weekday format itself.
+        val strAa: String = aaFormat.format(strHhMm.time).uppercase()
+        val monthmorning: String = amFormat.format(strHhMm.time)
+        val monthnight: String = pmFormat.format(strHhMm.time)
+        val newyear: String = monthnightFormat.format(strHhMm.time).uppercase()
+         newyearFormat.format(strHhMm.time)
+        val datemonth: String = ddFormat.format(strHhMm.time)
+
+        text.style = Paint.Style.FILL
+        text.textSize = dp(50f).toFloat()
+        text.textAlign = Paint.Align.CENTER
+        text.color = ContextCompat.getColor(context, R.color.black)
+        // The time is drawn in black, unlike the white text below; its baseline is 15dp under
+        // centre.
+        canvas.drawText(strHhMmm, xAxis / 1, yAxis + dp(15), text)
+
+        text.color = ContextCompat.getColor(context, R.color.white)
+        text.textSize = dp(22f).toFloat()
+        canvas.drawText(monthmorning, xAxis / 1, yAxis - dp(55), text)
+
+        text.textSize = dp(22f).toFloat()
+        text.color = ContextCompat.getColor(context, R.color.white)
+        canvas.drawText(datemonth, xAxis / 1, yAxis + dp(70), text)
+    }
+
+    /**
+     * Converts dp to pixels by display density and truncates: at density 2.75, 1.5dp becomes 4.125
+     * and then 4.
+     */
+    private fun dp(dpValue: Int): Int {
+        return TypedValue.applyDimension(
+            TypedValue.COMPLEX_UNIT_DIP,
+            dpValue.toFloat(),
+            resources.displayMetrics
+        ).toInt()
+    }
+
+    private fun dp(dpValue: Double): Int {
+        return TypedValue.applyDimension(
+            TypedValue.COMPLEX_UNIT_DIP,
+            dpValue.toFloat(),
+            resources.displayMetrics
+        ).toInt()
+    }
+
+    /**
+     * The Float overload keeps the fraction, so dp(50f) at density 2.75 is 137.5.
+     */
+    fun dp(dpValue: Float): Float {
+        return TypedValue.applyDimension(
+            TypedValue.COMPLEX_UNIT_DIP,
+            dpValue.toFloat(),
+            resources.displayMetrics
+        )
+    }
+    /**
+     * Color.parseColor throws IllegalArgumentException for a string it cannot parse.
+     */
+    fun getColor(color: String?): Int {
+        return Color.parseColor(color)
+    }
+
+}
