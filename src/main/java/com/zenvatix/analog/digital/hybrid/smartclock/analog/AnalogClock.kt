@@ -88,13 +88,12 @@ class AnalogClock(context: Context) : View(context) {
 
         val sec = result[Calendar.SECOND].toFloat()
         val minutes = result[Calendar.MINUTE].toFloat()
-        // Builds "hour.minute" as text and parses it, e.g. 14:30 gives "14.30" → 14.3 and 9:05
-        // gives "9.5" → 9.5, so minutes land in the decimal digits.
-        val hours = result[Calendar.HOUR_OF_DAY].toString() + "." + minutes.toInt()
+        // Fractional hours, so the hour hand moves between the hour marks: 14:30 gives 14.5.
+        val hours = result[Calendar.HOUR_OF_DAY] + minutes / 60
 
         val hoursClear = hours.toFloat()
         // Canvas angle 0 points right and y grows downward, so subtracting 90° moves 0 to twelve
-        // o'clock; 14.3 → 14.3/12*360-90 = 339°.
+        // o'clock; 14.5 → 14.5/12*360-90 = 345°.
         val hrs = (hoursClear / 12 * 360 - 90).toDouble()
         val mts = (minutes / 60 * 360 - 90).toDouble()
         // Dp sizes are truncated to whole pixels, e.g. 8dp at density 2.625 → 21px.

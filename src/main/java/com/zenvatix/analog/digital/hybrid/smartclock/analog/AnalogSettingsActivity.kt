@@ -23,7 +23,7 @@ class AnalogSettingsActivity : PreferenceActivity() {
         if (preference.key == DISPLAY_HAND_SEC_KEY) {
             Toast.makeText(
                 applicationContext,
-                getString(R.string.display_sec_hand) + " " + getString(if ((newValue as Boolean)) R.string.enabled else R.string.disabled),
+                getString(R.string.display_hand_sec) + " " + getString(if ((newValue as Boolean)) R.string.enabled else R.string.disabled),
                 Toast.LENGTH_SHORT
             ).show()
             return@OnPreferenceChangeListener true

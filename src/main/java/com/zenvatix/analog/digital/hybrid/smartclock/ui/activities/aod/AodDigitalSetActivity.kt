@@ -44,9 +44,9 @@ class AodDigitalSetActivity : BaseActivity(), DigitalDialsAdapter.DigitalDialLis
             val v = inflater?.inflate(mViewModel.getAnimAODList(mViewModel.aodCatID)[0], null)
             if (v != null) addView(v)
         } else {
-            binding.ivPreview.setImg(context, mViewModel.aodDialList[0])
+            binding.ivPreview.setImg(context, mViewModel.getAodDialList()[0])
         }
-        mAdapter = DigitalDialsAdapter(context, mViewModel.aodDialList, context)
+        mAdapter = DigitalDialsAdapter(context, mViewModel.getAodDialList(), context)
         binding.rvClocksDials.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.rvClocksDials.adapter = mAdapter
         binding.btnBack.setOnClickListener {
@@ -95,7 +95,7 @@ class AodDigitalSetActivity : BaseActivity(), DigitalDialsAdapter.DigitalDialLis
         }else{
             binding.ivPreview.Visible()
             binding.scrlFrame.Invisible()
-            binding.ivPreview.setImg(context,mViewModel.aodDialList[0]);
+            binding.ivPreview.setImg(context,mViewModel.getAodDialList()[0]);
         }
     }
 

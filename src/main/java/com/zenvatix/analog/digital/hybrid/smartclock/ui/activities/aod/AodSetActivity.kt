@@ -33,14 +33,14 @@ class AodSetActivity : BaseActivity(), AnalogDialsAdapter.AnalogDialListener {
         binding.cacPreview.setAutoUpdate(true)
         binding.cacPreview.init(
             context,
-            mViewModel.aodDialList[0],
+            mViewModel.getAodDialList()[0],
             R.drawable.testhr,
             R.drawable.testmin,
             R.drawable.new_sec_needle1,
             0, false, false
         )
 
-        mAdapter = AnalogDialsAdapter(context, mViewModel.aodDialList, context)
+        mAdapter = AnalogDialsAdapter(context, mViewModel.getAodDialList(), context)
         binding.rvClocksDials.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.rvClocksDials.adapter = mAdapter
         binding.btnBack.setOnClickListener {
@@ -57,7 +57,7 @@ class AodSetActivity : BaseActivity(), AnalogDialsAdapter.AnalogDialListener {
      */
     override fun onDialClick(dialPos: Int) {
         mViewModel.aodDialID = dialPos;
-        binding.cacPreview.setFace(mViewModel.aodDialList[dialPos])
+        binding.cacPreview.setFace(mViewModel.getAodDialList()[dialPos])
     }
 
     /**

@@ -12,12 +12,12 @@ class AnalogPreviewActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityAnalogPreviewBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        // Shows whichever dial the view model currently has selected. getDialID() must be a valid
+        // Shows whichever dial the view model currently has selected. dialID must be a valid
         // index into getDialList(), or this throws.
         binding.cacPreview.setAutoUpdate(true)
         binding.cacPreview.init(
             this,
-            mViewModel.getDialList()[mViewModel.getDialID()],
+            mViewModel.getDialList()[mViewModel.dialID],
             R.drawable.testhr,
             R.drawable.testmin,
             R.drawable.new_sec_needle1,

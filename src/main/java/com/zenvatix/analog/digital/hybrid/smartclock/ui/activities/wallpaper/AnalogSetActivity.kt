@@ -38,7 +38,7 @@ class AnalogSetActivity : BaseActivity(), AnalogDialsAdapter.AnalogDialListener 
         binding.apply {
             // The selection resets to 0 on every open, so the stored id matches the first dial
             // shown in the preview.
-            mViewModel.setDialID(0)
+            mViewModel.dialID = 0
             binding.cacPreview.setAutoUpdate(true)
             binding.cacPreview.init(
                 context,
@@ -58,7 +58,7 @@ class AnalogSetActivity : BaseActivity(), AnalogDialsAdapter.AnalogDialListener 
             }
             btnApply.setOnClickListener {
                 // The category and dial are saved before the system wallpaper screen opens.
-                setClock(tinyDB, mViewModel.getCatID(), mViewModel.getDialID())
+                setClock(tinyDB, mViewModel.catID, mViewModel.dialID)
                 setCallAnalogWallpaper()
             }
             btnPreview.setOnClickListener {
@@ -73,7 +73,7 @@ class AnalogSetActivity : BaseActivity(), AnalogDialsAdapter.AnalogDialListener 
     override fun onDialClick(dialPos: Int) {
         // The selection and preview change only if showAdCounter runs its callback.
         showAdCounter {
-            mViewModel.setDialID(dialPos)
+            mViewModel.dialID = dialPos
             binding.cacPreview.setFace(mViewModel.getDialList()[dialPos])
         }
     }

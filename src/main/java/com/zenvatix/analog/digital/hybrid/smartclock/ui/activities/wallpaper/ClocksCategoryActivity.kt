@@ -44,11 +44,11 @@ class ClocksCategoryActivity : BaseActivity(), ClocksCategoryAdapter.CategoryLis
 
     /**
      * Category ids below 6 open the analog setup screen, and 6 and above open the digital one. The
-     * id is stored first so the next screen can read it via getCatID().
+     * id is stored first so the next screen can read it via catID.
      */
     override fun onCategoryClick(catID: Int) {
         showAdCounter {
-            mViewModel.setCatID(catID)
+            mViewModel.catID = catID
             if (catID < 6) {
                 openActivity(AnalogSetActivity::class.java)
             } else {

@@ -12,8 +12,8 @@ class DigitalPreviewActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityDigitalPreviewBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        // Shows the selected dial's image. An out-of-range getDialID() throws here.
-        binding.ivPreview.setImg(this,mViewModel.getDialList()[mViewModel.getDialID()])
+        // Shows the selected dial's image. An out-of-range dialID throws here.
+        binding.ivPreview.setImg(this,mViewModel.getDialList()[mViewModel.dialID])
     }
 
 

@@ -38,8 +38,8 @@ class DigitalSetActivity : BaseActivity(), DigitalDialsAdapter.DigitalDialListen
         // Every create starts on the first dial, matching the adapter's default highlight of 0.
         // dialList must not be empty or index 0 throws.
         mViewModel.dialID = 0
-        setImg(binding.digitalClockView, contextThis, mViewModel.dialList[0])
-        mAdapter = DigitalDialsAdapter(contextThis, mViewModel.dialList, this)
+        setImg(binding.digitalClockView, contextThis, mViewModel.getDialList()[0])
+        mAdapter = DigitalDialsAdapter(contextThis, mViewModel.getDialList(), this)
         binding.rvClocksDials.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         binding.rvClocksDials.adapter = mAdapter
         binding.btnBack.setOnClickListener { onBackPressed() }
@@ -61,7 +61,7 @@ class DigitalSetActivity : BaseActivity(), DigitalDialsAdapter.DigitalDialListen
             // The adapter has already moved its highlight, but dialID and the preview change only
             // once this callback runs.
             mViewModel.dialID = dialPos
-            setImg(binding.digitalClockView, contextThis, mViewModel.dialList[dialPos])
+            setImg(binding.digitalClockView, contextThis, mViewModel.getDialList()[dialPos])
         }
 
     }
