@@ -152,23 +152,14 @@ class WallpaperTest : AppTest() {
         assertEquals("Color Selected", ShadowToast.getTextOfLatestToast())
         assertEquals("#FFEB3B", prefs.getString(AnalogSettingsActivity.SELECT_SEC_HAND_COLOR, null))
 
-        val positions = listOf("center", "topleft", "topright", "bottomleft", "bottomright")
-        assertEquals(listOf("center"), checked(positions))
-        tap("bottomright")
-        assertEquals(listOf("bottomright"), checked(positions))
-        tap("bottomright")
-        assertEquals(listOf("bottomright"), checked(positions))
-        tap("topleft")
-        assertEquals(listOf("topleft"), checked(positions))
-
-        val widths = listOf("clockwidth40", "clockwidth50", "clockwidth80")
-        assertEquals(listOf("clockwidth50"), checked(widths))
-        tap("clockwidth80")
-        assertEquals(listOf("clockwidth80"), checked(widths))
-        tap("clockwidth80")
-        assertEquals(listOf("clockwidth80"), checked(widths))
-        tap("clockwidth40")
-        assertEquals(listOf("clockwidth40"), checked(widths))
+        // A tap checks its box and clears the others; a tap on the checked box leaves it checked.
+        for (boxes in listOf(listOf("center", "topleft", "topright", "bottomleft", "bottomright"), listOf("clockwidth50", "clockwidth40", "clockwidth80"))) {
+            assertEquals(boxes.take(1), checked(boxes))
+            for (box in listOf(boxes.last(), boxes.last(), boxes[1])) {
+                tap(box)
+                assertEquals(listOf(box), checked(boxes))
+            }
+        }
     }
 
     @Test
