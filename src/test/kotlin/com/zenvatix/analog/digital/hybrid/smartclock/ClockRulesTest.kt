@@ -50,24 +50,24 @@ class ClockRulesTest : AppTest() {
         assertArrayEquals(AodConstants.digiAnimAOD, model.getAnimAODList(3))
     }
 
-    /** At 9:05:15 the hour hand stands just past 9 (272.5°), not at half past (285°). */
+    /** At 9:05:15 the hour hand stands just past 9 (272.5°), not at half past (285°); each hand in its own colour. */
     @Test
     fun `each clock turns its hands to the time`() {
         setTime(9, 5, 15)
         val analog = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888)
         AnalogClock(app).apply {
-            config(200f, 200f, 400, Date(), Paint(), Color.WHITE, true, Color.BLACK, Color.RED)
+            config(200f, 200f, 400, Date(), Paint(), Color.WHITE, true, Color.BLUE, Color.RED)
             draw(Canvas(analog))
         }
         val home = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888)
         HomeAnalogClock(app).apply {
-            config(200f, 200f, 400, Date(), Paint(), Color.WHITE, true, Color.BLACK, Color.RED)
+            config(200f, 200f, 400, Date(), Paint(), Color.WHITE, true, Color.BLUE, Color.RED)
             draw(Canvas(home))
         }
         for (drawn in listOf(analog, home)) {
             assertTrue(drawn.handAt(200f, 200f, 272.5, 80f, Color.WHITE))
             assertFalse(drawn.handAt(200f, 200f, 285.0, 80f, Color.WHITE))
-            assertTrue(drawn.handAt(200f, 200f, 30.0, 120f, Color.WHITE))
+            assertTrue(drawn.handAt(200f, 200f, 30.0, 120f, Color.BLUE))
             assertTrue(drawn.handAt(200f, 200f, 90.0, 60f, Color.RED))
         }
 

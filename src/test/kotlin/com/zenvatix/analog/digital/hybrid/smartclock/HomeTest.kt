@@ -79,7 +79,7 @@ class HomeTest : AppTest() {
         assertTrue(near(colorOf(R.drawable.wallp1), wallpaper.getPixel(200, 400 + 130)))
         assertEquals(Color.BLACK, wallpaper.getPixel(10, 10))
         assertTrue(wallpaper.handAt(200f, 400f, 272.5, 60f, Color.WHITE))
-        assertTrue(wallpaper.handAt(200f, 400f, 31.5, 100f, Color.WHITE))
+        assertTrue(wallpaper.handAt(200f, 400f, 31.5, 100f, Color.BLACK))
     }
 
     @Test

@@ -3,7 +3,10 @@ package com.zenvatix.analog.digital.hybrid.smartclock
 import android.app.WallpaperManager
 import android.content.ComponentName
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.Paint
 import android.preference.CheckBoxPreference
 import android.preference.Preference
 import android.preference.PreferenceManager
@@ -13,6 +16,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zenvatix.analog.digital.hybrid.smartclock.analog.AnalogSettingsActivity
 import com.zenvatix.analog.digital.hybrid.smartclock.analog.AnalogWallpaperService
 import com.zenvatix.analog.digital.hybrid.smartclock.digital.WallClockService
+import com.zenvatix.analog.digital.hybrid.smartclock.digital.wallpaper.ClockWallpaper2
+import com.zenvatix.analog.digital.hybrid.smartclock.digital.wallpaper.ClockWallpaper3
+import com.zenvatix.analog.digital.hybrid.smartclock.digital.wallpaper.ClockWallpaper4
+import com.zenvatix.analog.digital.hybrid.smartclock.digital.wallpaper.ClockWallpaper5
+import com.zenvatix.analog.digital.hybrid.smartclock.digital.wallpaper.ClockWallpaper6
+import com.zenvatix.analog.digital.hybrid.smartclock.digital.wallpaper.ClockWallpaper7
 import com.zenvatix.analog.digital.hybrid.smartclock.ui.activities.MainActivity
 import com.zenvatix.analog.digital.hybrid.smartclock.ui.activities.wallpaper.AnalogPreviewActivity
 import com.zenvatix.analog.digital.hybrid.smartclock.ui.activities.wallpaper.AnalogSetActivity
@@ -27,9 +36,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
+import java.util.Date
 
 /** Jobs 5 to 10: the clock categories, the dial pickers, the settings and the live wallpapers. */
 class WallpaperTest : AppTest() {
@@ -80,7 +91,7 @@ class WallpaperTest : AppTest() {
         set.binding.btnApply.performClick()
         assertEquals(Pair(1, 3), getClock(koin()))
         val drawn = showWallpaper(request())
-        // The settings' defaults: centred, half the width wide, second hand on, white hands on black.
+        // The settings' defaults: centred, half the width wide, second hand on, a white hour hand, black around the face.
         assertTrue(near(colorOf(R.drawable.love4), drawn.getPixel(200, 400 + 80)))
         assertEquals(Color.BLACK, drawn.getPixel(200, 400 + 110))
     }
@@ -89,12 +100,14 @@ class WallpaperTest : AppTest() {
     fun `the analog wallpaper draws the hands at the time in the chosen colours`() {
         setClock(koin(), 3, 2)
         val prefs = PreferenceManager.getDefaultSharedPreferences(app)
+        // A first draw loads what the wallpaper uses, so the timed draw takes well under the second it has.
+        showWallpaper(wallpaper(AnalogWallpaperService::class.java))
         setTime(9, 5, 15)
         var drawn = showWallpaper(wallpaper(AnalogWallpaperService::class.java))
         assertTrue(near(colorOf(R.drawable.neon3), drawn.getPixel(200, 480)))
         assertTrue(drawn.handAt(200f, 400f, 272.5, 40f, Color.WHITE))
         assertFalse(drawn.handAt(200f, 400f, 285.0, 40f, Color.WHITE))
-        assertTrue(drawn.handAt(200f, 400f, 31.5, 60f, Color.WHITE))
+        assertTrue(drawn.handAt(200f, 400f, 31.5, 60f, Color.BLACK))
         assertTrue(drawn.handAt(200f, 400f, 90.0, 60f, Color.RED))
 
         prefs.edit().putBoolean(AnalogSettingsActivity.DISPLAY_HAND_SEC_KEY, false)
@@ -103,6 +116,7 @@ class WallpaperTest : AppTest() {
         setTime(9, 5, 15)
         drawn = showWallpaper(wallpaper(AnalogWallpaperService::class.java))
         assertTrue(drawn.handAt(200f, 400f, 272.5, 40f, Color.parseColor("#FFEB3B")))
+        assertTrue(drawn.handAt(200f, 400f, 31.5, 60f, Color.parseColor("#2196F3")))
         assertFalse(drawn.handAt(200f, 400f, 90.0, 60f, Color.RED))
         assertEquals(Color.parseColor("#2196F3"), drawn.getPixel(10, 10))
     }
@@ -189,6 +203,23 @@ class WallpaperTest : AppTest() {
             val face = app.resources.getIdentifier("bg_clock_${faces[dial]}", "drawable", app.packageName)
             val drawn = showWallpaper(wallpaper(WallClockService::class.java))
             assertTrue("digi_${dial + 1}", near(colorOf(face), drawn.getPixel(200, 400 + 160)))
+        }
+
+        // Built as a layout builds them, with attributes, the views take config and draw their faces too.
+        val attrs = Robolectric.buildAttributeSet().build()
+        val inflated = listOf(
+            ClockWallpaper2(app, attrs).apply { config(200f, 400f, 400, Date(), Paint()) },
+            ClockWallpaper3(app, attrs).apply { config(200f, 400f, 400, Date(), Paint()) },
+            ClockWallpaper4(app, attrs).apply { config(200f, 400f, 400, Date(), Paint()) },
+            ClockWallpaper5(app, attrs).apply { config(200f, 400f, 400, Date(), Paint()) },
+            ClockWallpaper6(app, attrs).apply { config(200f, 400f, 400, Date(), Paint()) },
+            ClockWallpaper7(app, attrs).apply { config(200f, 400f, 400, Date(), Paint()) }
+        )
+        for ((n, view) in inflated.withIndex()) {
+            val drawn = Bitmap.createBitmap(400, 800, Bitmap.Config.ARGB_8888)
+            view.draw(Canvas(drawn))
+            val face = app.resources.getIdentifier("bg_clock_${n + 2}", "drawable", app.packageName)
+            assertTrue("ClockWallpaper${n + 2}", near(colorOf(face), drawn.getPixel(200, 400 + 160)))
         }
     }
 

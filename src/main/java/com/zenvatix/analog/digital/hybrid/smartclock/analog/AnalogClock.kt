@@ -132,9 +132,8 @@ class AnalogClock(context: Context) : View(context) {
         run {
             val mntHand = Paint(Paint.ANTI_ALIAS_FLAG)
             mntHand.strokeCap = Paint.Cap.ROUND
-            mntHand.color = selectHrColor
-            // The minute hand is 6dp wide, narrower than the 8dp hour hand, but uses the hour
-            // colour.
+            mntHand.color = selectMntColor
+            // The minute hand is 6dp wide, narrower than the 8dp hour hand.
             mntHand.strokeWidth = ew.toFloat()
             val mRad = radius * .7f
             val xMts = (x1 + mRad * cos(Math.toRadians(mts))).toFloat()

@@ -193,7 +193,7 @@ class HomeAnalogClock(context: Context) : View(context) {
         // Draw the minute hand
         val minuteHandPaint = Paint(Paint.ANTI_ALIAS_FLAG)
         minuteHandPaint.strokeCap = Paint.Cap.ROUND
-        minuteHandPaint.setColor(selectHrColor)
+        minuteHandPaint.setColor(selectMntColor)
         minuteHandPaint.strokeWidth = calendhThin.toFloat()
         // Only whole minutes are used, so the minute hand jumps once a minute. At 30 minutes, 180
         // - 90 = 90 points straight down.

@@ -8,7 +8,7 @@ import java.util.Date
 
 /**
  * The home live wallpaper: HomeAnalogClock on the face saved from the main screen, centred, with
- * white hands and a red second hand on black.
+ * a white hour hand, a black minute hand and a red second hand on black.
  */
 class HomeAnalogWallpaperService : ClockWallpaperService() {
     private val clock by lazy { HomeAnalogClock(this) }

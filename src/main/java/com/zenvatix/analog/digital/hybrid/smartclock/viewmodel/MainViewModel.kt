@@ -114,7 +114,7 @@ class MainViewModel(application: Application,val exe: Executor, val tinyDB: Tiny
             0 -> AodConstants.digitalAOD_Dial
             1 -> AodConstants.digiAnimAOD_Dial
             2 -> AodConstants.edgeAOD_Dial
-            else -> AodConstants.digiAnimAOD
+            else -> AodConstants.digiAnimAOD_Dial
         }
     }
 }

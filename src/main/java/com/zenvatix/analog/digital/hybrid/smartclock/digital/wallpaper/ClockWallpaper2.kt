@@ -44,7 +44,7 @@ class ClockWallpaper2 : View {
 
     /**
      * Delegates to the three-argument constructor, and then replaces that constructor's plain
-     * Paint with an anti-aliased one. Neither this nor the three-argument form creates cal.
+     * Paint with an anti-aliased one.
      */
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0) {
         paint = Paint(Paint.ANTI_ALIAS_FLAG)
@@ -53,11 +53,12 @@ class ClockWallpaper2 : View {
 
     constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(context, attrs, defStyle) {
         paint = Paint()
+        cal = Calendar.getInstance()
         fontStyle = ResourcesCompat.getFont(context.applicationContext, R.font.armor_piercing_regular)
     }
 
     /**
-     * Only this constructor creates cal, so config can be called only on views built this way.
+     * The constructor for views built from code.
      */
     constructor(context: Context) : super(context) {
         paint = Paint(Paint.ANTI_ALIAS_FLAG)

@@ -46,7 +46,7 @@ class ClockWallpaper3 : View {
 
     /**
      * Delegates to the three-argument constructor, whose plain Paint is replaced here by an
-     * anti-aliased one. cal is left null.
+     * anti-aliased one.
      */
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0) {
         paint = Paint(Paint.ANTI_ALIAS_FLAG)
@@ -55,11 +55,12 @@ class ClockWallpaper3 : View {
 
     constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(context, attrs, defStyle) {
         paint = Paint()
+        cal = Calendar.getInstance()
         fontStyle = ResourcesCompat.getFont(context.applicationContext, R.font.criticized)
     }
 
     /**
-     * Only this constructor creates cal, so config works only on views built this way.
+     * The constructor for views built from code.
      */
     constructor(context: Context) : super(context) {
         paint = Paint(Paint.ANTI_ALIAS_FLAG)

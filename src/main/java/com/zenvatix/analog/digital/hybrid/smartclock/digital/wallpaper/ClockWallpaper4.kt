@@ -46,7 +46,7 @@ class ClockWallpaper4 : View {
 
     /**
      * Chains to the three-argument constructor, then swaps its plain Paint for an anti-aliased
-     * one. cal stays null here.
+     * one.
      */
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0) {
         paint = Paint(Paint.ANTI_ALIAS_FLAG)
@@ -55,11 +55,12 @@ class ClockWallpaper4 : View {
 
     constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(context, attrs, defStyle) {
         paint = Paint()
+        cal = Calendar.getInstance()
         fontStyle = ResourcesCompat.getFont(context.applicationContext, R.font.alies)
     }
 
     /**
-     * The only constructor that creates cal, which config dereferences.
+     * The constructor for views built from code.
      */
     constructor(context: Context) : super(context) {
         paint = Paint(Paint.ANTI_ALIAS_FLAG)

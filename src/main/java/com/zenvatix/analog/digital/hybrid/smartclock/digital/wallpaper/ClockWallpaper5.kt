@@ -54,6 +54,7 @@ class ClockWallpaper5 : View {
         defStyleAttr: Int
     ) : super(context, attrs, defStyleAttr) {
         paint = Paint()
+        cal = Calendar.getInstance()
         fontStyle = ResourcesCompat.getFont(context.applicationContext, R.font.aero)
     }
 
@@ -68,8 +69,6 @@ class ClockWallpaper5 : View {
         xAxis = x
         yAxis = y
         this.paint = paint
-        // Only the single-argument constructor sets cal, so config relies on the view having been
-        // built that way.
         cal!!.time = date
         val clockFace = BitmapFactory.decodeResource(
             resources, R.drawable.bg_clock_5)
