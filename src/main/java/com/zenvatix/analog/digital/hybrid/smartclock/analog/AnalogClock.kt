@@ -84,22 +84,21 @@ class AnalogClock(context: Context) : View(context) {
         // Nothing is drawn until config has supplied a paint and a size above zero.
         if (paint == null || clockFaceScaled == null) return
         // Hand angles come from the current time at each draw, not from the date given to config.
-        val result = Calendar.getInstance()
+        val calendar = Calendar.getInstance()
 
-        val sec = result[Calendar.SECOND].toFloat()
-        val minutes = result[Calendar.MINUTE].toFloat()
+        val sec = calendar[Calendar.SECOND].toFloat()
+        val minutes = calendar[Calendar.MINUTE].toFloat()
         // Fractional hours, so the hour hand moves between the hour marks: 14:30 gives 14.5.
-        val hours = result[Calendar.HOUR_OF_DAY] + minutes / 60
+        val hours = calendar[Calendar.HOUR_OF_DAY] + minutes / 60
 
-        val hoursClear = hours.toFloat()
         // Canvas angle 0 points right and y grows downward, so subtracting 90° moves 0 to twelve
         // o'clock; 14.5 → 14.5/12*360-90 = 345°.
-        val hrs = (hoursClear / 12 * 360 - 90).toDouble()
-        val mts = (minutes / 60 * 360 - 90).toDouble()
+        val hourAngle = (hours / 12 * 360 - 90).toDouble()
+        val minuteAngle = (minutes / 60 * 360 - 90).toDouble()
         // Dp sizes are truncated to whole pixels, e.g. 8dp at density 2.625 → 21px.
-        val bw = TypedValue.applyDimension(COMPLEX_UNIT_DIP, 8f, resources.displayMetrics).toInt()
-        var ew = TypedValue.applyDimension(COMPLEX_UNIT_DIP, 6f, resources.displayMetrics).toInt()
-        val oad = TypedValue.applyDimension(COMPLEX_UNIT_DIP, 1f, resources.displayMetrics).toInt()
+        val hourHandWidth = TypedValue.applyDimension(COMPLEX_UNIT_DIP, 8f, resources.displayMetrics).toInt()
+        val minuteHandWidth = TypedValue.applyDimension(COMPLEX_UNIT_DIP, 6f, resources.displayMetrics).toInt()
+        val centerSize = TypedValue.applyDimension(COMPLEX_UNIT_DIP, 1f, resources.displayMetrics).toInt()
         val centerDot = TypedValue.applyDimension(COMPLEX_UNIT_DIP, 5f, resources.displayMetrics).toInt()
         // drawPaint fills the whole canvas, so the minute colour becomes the background behind the
         // face.
@@ -108,25 +107,21 @@ class AnalogClock(context: Context) : View(context) {
         // The face is centred on (x1, y1) by offsetting its top-left corner by the radius.
         canvas.drawBitmap(clockFaceScaled!!, x1 - radius, y1 - radius, null)
         paint!!.strokeCap = Paint.Cap.ROUND
-        paint!!.strokeWidth = bw.toFloat()
+        paint!!.strokeWidth = hourHandWidth.toFloat()
         paint!!.color = selectHrColor
         canvas.drawBitmap(clockFaceScaled!!, x1 - radius, y1 - radius, null)
-        paint!!.strokeWidth = bw.toFloat()
+        paint!!.strokeWidth = hourHandWidth.toFloat()
         // Hour hand
         run {
             val hRad = radius * .5f
-            val x = (x1 + hRad * cos(Math.toRadians(hrs))).toFloat()
-            val y = (y1 + radius * .5f * sin(Math.toRadians(hrs))).toFloat()
+            val x = (x1 + hRad * cos(Math.toRadians(hourAngle))).toFloat()
+            val y = (y1 + radius * .5f * sin(Math.toRadians(hourAngle))).toFloat()
             canvas.drawLine(x1, y1, x, y, paint!!)
         }
         run {
-            val paint = Paint(Paint.ANTI_ALIAS_FLAG)
-            paint.color = selectHrColor
-            paint.strokeWidth = bw.toFloat()
-            paint.strokeCap = Paint.Cap.ROUND
             this.paint!!.color = selectHrColor
             this.paint!!.strokeCap = Paint.Cap.ROUND
-            this.paint!!.strokeWidth = bw.toFloat()
+            this.paint!!.strokeWidth = hourHandWidth.toFloat()
         }
         // Minute hand
         run {
@@ -134,103 +129,97 @@ class AnalogClock(context: Context) : View(context) {
             mntHand.strokeCap = Paint.Cap.ROUND
             mntHand.color = selectMntColor
             // The minute hand is 6dp wide, narrower than the 8dp hour hand.
-            mntHand.strokeWidth = ew.toFloat()
+            mntHand.strokeWidth = minuteHandWidth.toFloat()
             val mRad = radius * .7f
-            val xMts = (x1 + mRad * cos(Math.toRadians(mts))).toFloat()
-            val yMts = (y1 + radius * .7f * sin(Math.toRadians(mts))).toFloat()
+            val xMts = (x1 + mRad * cos(Math.toRadians(minuteAngle))).toFloat()
+            val yMts = (y1 + radius * .7f * sin(Math.toRadians(minuteAngle))).toFloat()
             canvas.drawLine(x1, y1, xMts, yMts, mntHand)
         }
         val pivotRadius = TypedValue.applyDimension(COMPLEX_UNIT_DIP, 9f, resources.displayMetrics).toInt()
         paint!!.color = selectHrColor
         paint!!.style = Paint.Style.FILL
         // The 9dp filled hub is drawn after both hands so it covers their inner ends.
-        val rect = RectF((x1 - pivotRadius).toFloat(), (y1 - pivotRadius).toFloat(), (x1 + pivotRadius).toFloat(), (y1 + pivotRadius).toFloat())
+        val rect = RectF(x1 - pivotRadius, y1 - pivotRadius, x1 + pivotRadius, y1 + pivotRadius)
         canvas.drawOval(rect, paint!!)
         canvas.save()
         paint!!.color = selectHrColor
-        canvas.drawCircle(x1, y1, oad.toFloat(), paint!!)
+        canvas.drawCircle(x1, y1, centerSize.toFloat(), paint!!)
         canvas.save()
         // Second hand
         if (displayHandSec) {
-            val secPaintCuttin = Paint(ANTI_ALIAS_FLAG)
-            secPaintCuttin.color = selectSecColor
-            secPaintCuttin.strokeCap = Paint.Cap.ROUND
-            secPaintCuttin.strokeWidth = bw.toFloat()
+            val secondDiscPaint = Paint(ANTI_ALIAS_FLAG)
+            secondDiscPaint.color = selectSecColor
+            secondDiscPaint.strokeCap = Paint.Cap.ROUND
+            secondDiscPaint.strokeWidth = hourHandWidth.toFloat()
             var ovalRadius =
                 TypedValue.applyDimension(COMPLEX_UNIT_DIP, 7f, resources.displayMetrics).toInt()
-            val secoundCoverInside = RectF(
-                (x1 - ovalRadius).toFloat(),
-                (y1 - ovalRadius).toFloat(),
-                (x1 + ovalRadius).toFloat(),
-                (y1 + ovalRadius).toFloat()
+            val secondDisc = RectF(
+                x1 - ovalRadius,
+                y1 - ovalRadius,
+                x1 + ovalRadius,
+                y1 + ovalRadius
             )
             // A 7dp disc in the second colour sits under the 6dp ring and the centre dot.
-            canvas.drawOval(secoundCoverInside, secPaintCuttin)
+            canvas.drawOval(secondDisc, secondDiscPaint)
             canvas.save()
             ovalRadius =
                 TypedValue.applyDimension(COMPLEX_UNIT_DIP, 6f, resources.displayMetrics).toInt()
-            val oad =
-                TypedValue.applyDimension(COMPLEX_UNIT_DIP, 1f, resources.displayMetrics).toInt()
-            var odd = TypedValue.applyDimension(
+            val secondHandWidth = TypedValue.applyDimension(
                 COMPLEX_UNIT_DIP,
                 2f,
                 resources.displayMetrics
             ).toInt()
-            var rwr = TypedValue.applyDimension(
+            val tailWidth = TypedValue.applyDimension(
                 COMPLEX_UNIT_DIP,
                 4f,
                 resources.displayMetrics
             ).toInt()
             paint!!.color = selectSecColor
             paint!!.strokeCap = Paint.Cap.ROUND
-            paint!!.strokeWidth = odd.toFloat()
-            val round = Paint(ANTI_ALIAS_FLAG)
-            round.strokeCap = Paint.Cap.ROUND
-            round.strokeWidth = odd.toFloat()
+            paint!!.strokeWidth = secondHandWidth.toFloat()
+            val tailPaint = Paint(ANTI_ALIAS_FLAG)
+            tailPaint.strokeCap = Paint.Cap.ROUND
+            tailPaint.strokeWidth = secondHandWidth.toFloat()
             paint!!.color = selectSecColor
             paint!!.strokeCap = Paint.Cap.ROUND
-            paint!!.strokeWidth = odd.toFloat()
-            round.strokeCap = Paint.Cap.SQUARE
-            round.strokeWidth = rwr.toFloat()
-            round.color = selectSecColor
+            paint!!.strokeWidth = secondHandWidth.toFloat()
+            tailPaint.strokeCap = Paint.Cap.SQUARE
+            tailPaint.strokeWidth = tailWidth.toFloat()
+            tailPaint.color = selectSecColor
             val oval = RectF(
-                (x1 - ovalRadius).toFloat(),
-                (y1 - ovalRadius).toFloat(),
-                (x1 + ovalRadius).toFloat(),
-                (y1 + ovalRadius).toFloat()
+                x1 - ovalRadius,
+                y1 - ovalRadius,
+                x1 + ovalRadius,
+                y1 + ovalRadius
             )
             // At 15 seconds this is 15/60*360-90 = 0°, pointing right.
-            val sec = (sec / 60 * 360 - 90).toDouble()
-            val xS = (x1 + radius * .005f * cos(Math.toRadians(sec))).toFloat()
-            val yS = (y1 + radius * .005f * sin(Math.toRadians(sec))).toFloat()
-            val endProperty = .8f
-            val mintPropertry = .3f
+            val secondAngle = (sec / 60 * 360 - 90).toDouble()
+            val xHub = (x1 + radius * .005f * cos(Math.toRadians(secondAngle))).toFloat()
+            val yHub = (y1 + radius * .005f * sin(Math.toRadians(secondAngle))).toFloat()
+            val tipRatio = .8f
+            val tailRatio = .3f
             // The minus sign puts this point opposite the hand at 0.3 of the radius, so the hand
             // runs through the centre as a tail.
-            var xesPro = (x1 - radius * mintPropertry * cos(Math.toRadians(sec))).toFloat()
-            var yesPro = (y1 - radius * mintPropertry * sin(Math.toRadians(sec))).toFloat()
+            var xTail = (x1 - radius * tailRatio * cos(Math.toRadians(secondAngle))).toFloat()
+            var yTail = (y1 - radius * tailRatio * sin(Math.toRadians(secondAngle))).toFloat()
             // A 4dp square-capped stub from the tail to just past the centre thickens the tail
             // end.
-            canvas.drawLine(xesPro, yesPro, xS, yS, round)
-            val circleLways = Paint(ANTI_ALIAS_FLAG)
-            circleLways.strokeCap = Paint.Cap.ROUND
-            circleLways.strokeWidth = oad.toFloat()
-            circleLways.color = selectSecColor
-            val circel = Paint(ANTI_ALIAS_FLAG)
-            circel.strokeCap = Paint.Cap.ROUND
-            circel.strokeWidth = oad.toFloat()
-            circel.color = selectSecColor
-            circel.strokeWidth = odd.toFloat()
-            round.style = Paint.Style.FILL
-            xesPro = (x1 - radius * mintPropertry * cos(Math.toRadians(sec))).toFloat()
-            yesPro = (y1 - radius * mintPropertry * sin(Math.toRadians(sec))).toFloat()
-            val xeS = (x1 + radius * endProperty * cos(Math.toRadians(sec))).toFloat()
-            val yeS = (y1 + radius * endProperty * sin(Math.toRadians(sec))).toFloat()
+            canvas.drawLine(xTail, yTail, xHub, yHub, tailPaint)
+            val ringPaint = Paint(ANTI_ALIAS_FLAG)
+            ringPaint.strokeCap = Paint.Cap.ROUND
+            ringPaint.strokeWidth = centerSize.toFloat()
+            ringPaint.color = selectSecColor
+            ringPaint.strokeWidth = secondHandWidth.toFloat()
+            tailPaint.style = Paint.Style.FILL
+            xTail = (x1 - radius * tailRatio * cos(Math.toRadians(secondAngle))).toFloat()
+            yTail = (y1 - radius * tailRatio * sin(Math.toRadians(secondAngle))).toFloat()
+            val xTip = (x1 + radius * tipRatio * cos(Math.toRadians(secondAngle))).toFloat()
+            val yTip = (y1 + radius * tipRatio * sin(Math.toRadians(secondAngle))).toFloat()
 
             // The long 2dp hand spans from the tail point to 0.8 of the radius.
-            canvas.drawLine(xesPro, yesPro, xeS, yeS, paint!!)
+            canvas.drawLine(xTail, yTail, xTip, yTip, paint!!)
             paint!!.style = Paint.Style.STROKE
-            canvas.drawOval(oval, circel)
+            canvas.drawOval(oval, ringPaint)
             paint!!.color = selectSecColor
             canvas.drawCircle(x1, y1, centerDot.toFloat(), paint!!)
             canvas.clipRect(x1 - radius, y1 - radius, x1 + radius, radius.toFloat())

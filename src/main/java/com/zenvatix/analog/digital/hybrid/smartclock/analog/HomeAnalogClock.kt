@@ -126,24 +126,24 @@ class HomeAnalogClock(context: Context) : View(context) {
         c.drawPaint(paint!!)
 
         // Draw the clock face
-        (c.drawBitmap(clockFaceScaled!!, x1 - radius, y1 - radius, null))
+        c.drawBitmap(clockFaceScaled!!, x1 - radius, y1 - radius, null)
 
         // The hands show the time read at each draw. Nothing in this class schedules a redraw.
         val calendar = Calendar.getInstance()
         var second =  (calendar[Calendar.SECOND] ).toFloat()
-        var miute =  calendar[Calendar.MINUTE] .toFloat()
+        var minute =  calendar[Calendar.MINUTE] .toFloat()
         // Fractional hours, so the hour hand moves between the hour marks
-        var hour =  calendar[Calendar.HOUR_OF_DAY] + miute / 60f
+        var hour =  calendar[Calendar.HOUR_OF_DAY] + minute / 60f
 
         // Sizes are given in dp and truncated to whole pixels, e.g. 8dp at density 2.625 gives
         // 21px.
-        val calenderThin = TypedValue.applyDimension(
+        val hourHandWidth = TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP,
             8f,
             getResources().getDisplayMetrics()
         ).toInt()
 
-        val calendhThin = TypedValue.applyDimension(
+        val minuteHandWidth = TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP,
             6f,
             getResources().getDisplayMetrics()
@@ -162,14 +162,14 @@ class HomeAnalogClock(context: Context) : View(context) {
         ).toInt()
         // Draw the clock face
         paint!!.strokeCap = Paint.Cap.ROUND
-        paint!!.strokeWidth = calenderThin.toFloat()
+        paint!!.strokeWidth = hourHandWidth.toFloat()
         paint!!.color = selectHrColor
         c.drawBitmap(clockFaceScaled!!, x1 - radius, y1 - radius, null)
         // Canvas angles start at 3 o'clock and turn clockwise because y grows downward, so
         // subtracting 90 puts 0 at 12 o'clock. HOUR_OF_DAY runs past 12, which only adds a full
         // turn: 15:30 gives 15.5/12*360 - 90 = 375, the same as 15°, halfway between 3 and 4.
         val hourAngle = (hour / 12 * 360 - 90)
-        paint!!.strokeWidth = calenderThin.toFloat()
+        paint!!.strokeWidth = hourHandWidth.toFloat()
         // The hour hand reaches half the radius, shorter than the minute hand's 0.7.
         c.drawLine(
             x1,
@@ -180,24 +180,19 @@ class HomeAnalogClock(context: Context) : View(context) {
         )
 
 
-        val paintHr = Paint(Paint.ANTI_ALIAS_FLAG)
-        paintHr.setColor(selectHrColor)
-        paintHr.strokeWidth = calenderThin.toFloat()
-        paintHr.strokeCap = Paint.Cap.ROUND
-
         paint!!.color = selectHrColor
         paint!!.strokeCap  = Paint.Cap.ROUND
-        paint!!.strokeWidth= calenderThin.toFloat()
+        paint!!.strokeWidth= hourHandWidth.toFloat()
 
 
         // Draw the minute hand
         val minuteHandPaint = Paint(Paint.ANTI_ALIAS_FLAG)
         minuteHandPaint.strokeCap = Paint.Cap.ROUND
         minuteHandPaint.setColor(selectMntColor)
-        minuteHandPaint.strokeWidth = calendhThin.toFloat()
+        minuteHandPaint.strokeWidth = minuteHandWidth.toFloat()
         // Only whole minutes are used, so the minute hand jumps once a minute. At 30 minutes, 180
         // - 90 = 90 points straight down.
-        val minuteAngle = miute / 60 * 360 - 90
+        val minuteAngle = minute / 60 * 360 - 90
 
         c.drawLine(
             x1,
@@ -206,7 +201,7 @@ class HomeAnalogClock(context: Context) : View(context) {
             (y1 + (radius * .7f * Math.sin(Math.toRadians(minuteAngle.toDouble())))).toFloat(),
             minuteHandPaint
         )
-        var CirclesSize = TypedValue.applyDimension(
+        var pivotRadius = TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP,
             9f,
             getResources().getDisplayMetrics()
@@ -221,10 +216,10 @@ class HomeAnalogClock(context: Context) : View(context) {
         // centre.
         c.drawOval(
             (RectF(
-                x1 - CirclesSize,
-                y1 - CirclesSize,
-                x1 + CirclesSize,
-                y1 + CirclesSize
+                x1 - pivotRadius,
+                y1 - pivotRadius,
+                x1 + pivotRadius,
+                y1 + pivotRadius
             )),
             paint!!
         )
@@ -238,11 +233,11 @@ class HomeAnalogClock(context: Context) : View(context) {
         // Everything below is drawn only when the second hand is enabled, and it sits on top of
         // the hour and minute hands.
         if (displayHandSec) {
-            val paintSecNew23 = Paint(Paint.ANTI_ALIAS_FLAG)
-            paintSecNew23.setColor(selectSecColor)
-            paintSecNew23.setStrokeCap(Paint.Cap.ROUND)
-            paintSecNew23.strokeWidth = calenderThin.toFloat()
-            val rectArc23 = TypedValue.applyDimension(
+            val secondDiscPaint = Paint(Paint.ANTI_ALIAS_FLAG)
+            secondDiscPaint.setColor(selectSecColor)
+            secondDiscPaint.setStrokeCap(Paint.Cap.ROUND)
+            secondDiscPaint.strokeWidth = hourHandWidth.toFloat()
+            val secondDiscRadius = TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP,
                 7f,
                 getResources().getDisplayMetrics()
@@ -251,34 +246,28 @@ class HomeAnalogClock(context: Context) : View(context) {
             // hour colour.
             c.drawOval(
                 RectF(
-                    x1 - rectArc23,
-                    y1 - rectArc23,
-                    x1 + rectArc23,
-                    y1 + rectArc23
-                ), paintSecNew23
+                    x1 - secondDiscRadius,
+                    y1 - secondDiscRadius,
+                    x1 + secondDiscRadius,
+                    y1 + secondDiscRadius
+                ), secondDiscPaint
             )
 
             c.save()
 
-            var newStrockeWidth = TypedValue.applyDimension(
+            var ringRadius = TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP,
                 6f,
                 getResources().getDisplayMetrics()
             ).toInt()
 
-            val centerCircle = TypedValue.applyDimension(
-                TypedValue.COMPLEX_UNIT_DIP,
-                1f,
-                getResources().getDisplayMetrics()
-            ).toInt()
-
-            val line1 = TypedValue.applyDimension(
+            val secondHandWidth = TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP,
                 2f,
                 getResources().getDisplayMetrics()
             ).toInt()
 
-            val secondLine2 = TypedValue.applyDimension(
+            val tailWidth = TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP,
                 4f,
                 getResources().getDisplayMetrics()
@@ -287,68 +276,53 @@ class HomeAnalogClock(context: Context) : View(context) {
 
             paint!!.color = selectSecColor
             paint!!.strokeCap = Paint.Cap.ROUND
-            paint!!.strokeWidth = line1.toFloat();
+            paint!!.strokeWidth = secondHandWidth.toFloat();
 
 
-            val strokePaint = Paint(Paint.ANTI_ALIAS_FLAG)
-            strokePaint.strokeCap = Paint.Cap.ROUND
-            strokePaint.setStrokeWidth(line1.toFloat())
-            strokePaint.setColor(selectSecColor);
-
-            strokePaint.setColor(selectSecColor);
-            strokePaint.setStrokeWidth(line1.toFloat());
-
-
-            val paintCircle: Paint = Paint(Paint.ANTI_ALIAS_FLAG)
-            paintCircle.strokeCap = Paint.Cap.SQUARE
-            paintCircle.strokeWidth = secondLine2.toFloat()
-            paintCircle.color = selectSecColor;
+            val tailPaint: Paint = Paint(Paint.ANTI_ALIAS_FLAG)
+            tailPaint.strokeCap = Paint.Cap.SQUARE
+            tailPaint.strokeWidth = tailWidth.toFloat()
+            tailPaint.color = selectSecColor;
             // Whole seconds only, so the hand ticks. At 15 s the angle is 0, pointing to 3
             // o'clock.
-            val angle = second / 60 * 360 - 90
+            val secondAngle = second / 60 * 360 - 90
 
             // A thicker square-capped tail runs from 0.3 radius behind the centre to just past it.
             c.drawLine(
-                (x1 - (radius * .3f * Math.cos(Math.toRadians(angle.toDouble())))).toFloat(),
-                (y1 - (radius * .3f * Math.sin(Math.toRadians(angle.toDouble())))).toFloat(),
-                (x1 + (0.005f * radius * Math.cos(Math.toRadians(angle.toDouble())))).toFloat(),
-                (y1 + (0.005f * radius * Math.sin(Math.toRadians(angle.toDouble())))).toFloat(),
-                paintCircle
+                (x1 - (radius * .3f * Math.cos(Math.toRadians(secondAngle.toDouble())))).toFloat(),
+                (y1 - (radius * .3f * Math.sin(Math.toRadians(secondAngle.toDouble())))).toFloat(),
+                (x1 + (0.005f * radius * Math.cos(Math.toRadians(secondAngle.toDouble())))).toFloat(),
+                (y1 + (0.005f * radius * Math.sin(Math.toRadians(secondAngle.toDouble())))).toFloat(),
+                tailPaint
             )
 
 
 
-            val lineLeft: Paint = Paint(Paint.ANTI_ALIAS_FLAG)
-            lineLeft.strokeCap = Paint.Cap.ROUND
-            lineLeft.strokeWidth = centerCircle.toFloat()
-            lineLeft.setColor(selectSecColor);
+            val ringPaint = Paint(Paint.ANTI_ALIAS_FLAG)
+            ringPaint.strokeCap = Paint.Cap.ROUND
+            ringPaint.strokeWidth = centerSize.toFloat()
+            ringPaint.setColor(selectSecColor);
+            ringPaint.strokeWidth = secondHandWidth.toFloat();
 
-
-            val paint3234 = Paint(Paint.ANTI_ALIAS_FLAG)
-            paint3234.strokeCap = Paint.Cap.ROUND
-            paint3234.strokeWidth = centerCircle.toFloat()
-            paint3234.setColor(selectSecColor);
-            paint3234.strokeWidth = line1.toFloat();
-
-            paintCircle.style = Paint.Style.FILL
+            tailPaint.style = Paint.Style.FILL
             // The thin second hand spans from the tail end to 0.8 radius, past the minute hand's
             // tip.
             c.drawLine(
-                (x1 - (radius * 0.3f * Math.cos(Math.toRadians(angle.toDouble())))).toFloat(),
-                (y1 - (radius * 0.3f * Math.sin(Math.toRadians(angle.toDouble())))).toFloat(),
-                (x1 + (radius * 0.8f * Math.cos(Math.toRadians(angle.toDouble())))).toFloat(),
-                (y1 + (radius * 0.8f * Math.sin(Math.toRadians(angle.toDouble())))).toFloat(),
+                (x1 - (radius * 0.3f * Math.cos(Math.toRadians(secondAngle.toDouble())))).toFloat(),
+                (y1 - (radius * 0.3f * Math.sin(Math.toRadians(secondAngle.toDouble())))).toFloat(),
+                (x1 + (radius * 0.8f * Math.cos(Math.toRadians(secondAngle.toDouble())))).toFloat(),
+                (y1 + (radius * 0.8f * Math.sin(Math.toRadians(secondAngle.toDouble())))).toFloat(),
                 paint!!
             )
 
             paint!!.style = Paint.Style.STROKE
             c.drawOval(
                 RectF(
-                    x1 - newStrockeWidth,
-                    y1 - newStrockeWidth,
-                    x1 + newStrockeWidth,
-                    y1 + newStrockeWidth
-                ), paint3234
+                    x1 - ringRadius,
+                    y1 - ringRadius,
+                    x1 + ringRadius,
+                    y1 + ringRadius
+                ), ringPaint
             )
 
 
