@@ -15,7 +15,6 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 
 import com.zenvatix.analog.digital.hybrid.smartclock.R
-import com.zenvatix.analog.digital.hybrid.smartclock.utlis.TinyDB
 
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -89,7 +88,6 @@ class ClockWallpaper2 : View {
      */
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
-        TinyDB(context)
         if (paint != null) {
             // These writes change the caller's Paint object that was handed to config.
             paint!!.flags = Paint.ANTI_ALIAS_FLAG
@@ -122,41 +120,34 @@ class ClockWallpaper2 : View {
         paint.typeface = fontStyle
         val monthDayFormat = SimpleDateFormat("MMMM,dd")
         val yearFormat = SimpleDateFormat("yyyy")
-        val weekdayFormat = SimpleDateFormat("EEEE")
-        val dayFormat = SimpleDateFormat("dd")
         val hourFormat = SimpleDateFormat("hh")
         val minuteFormat = SimpleDateFormat("mm")
-        val am_pm_Format = SimpleDateFormat("aa")
         val t = Calendar.getInstance()
         val hour = hourFormat.format(t.time)
         val minutes = minuteFormat.format(t.time)
-        val am_pm = am_pm_Format.format(t.time)
-        val weekday = weekdayFormat.format(t.time)
-        val day = dayFormat.format(t.time)
         val year = yearFormat.format(t.time)
         val monthDay = monthDayFormat.format(t.time)
-        am_pm.replace("am", "AM").replace("pm", "PM")
         paint.style = Paint.Style.FILL
-        paint.textSize = dp(120f).toFloat()
+        paint.textSize = dp(120f)
         paint.textAlign = Paint.Align.CENTER
         paint.color = ContextCompat.getColor(context, R.color.white)
         // With CENTER alignment, x is the horizontal centre of the text and y is its baseline.
-        canvas.drawText(hour, xAxis / 1f - dp(25), yAxis + dp(70), paint)
+        canvas.drawText(hour, xAxis - dp(25), yAxis + dp(70), paint)
         paint.style = Paint.Style.FILL
-        paint.textSize = dp(60f).toFloat()
+        paint.textSize = dp(60f)
         paint.color = getColor("#FF0062")
-        canvas.drawText(minutes, xAxis / 1f + dp(35), yAxis + dp(10), paint)
+        canvas.drawText(minutes, xAxis + dp(35), yAxis + dp(10), paint)
 
 
 
         paint.color = ContextCompat.getColor(context, R.color.white)
         paint.textSize = dp(18).toFloat()
 
-        canvas.drawText(monthDay.uppercase(Locale.getDefault()), xAxis / 1f + dp(35), yAxis + dp(25), paint)
+        canvas.drawText(monthDay.uppercase(Locale.getDefault()), xAxis + dp(35), yAxis + dp(25), paint)
 
         paint.textSize = dp(18).toFloat()
         paint.color = ContextCompat.getColor(context, R.color.white)
-        canvas.drawText(year, xAxis / 1f + dp(35), yAxis + dp(45), paint) //year
+        canvas.drawText(year, xAxis + dp(35), yAxis + dp(45), paint) //year
     }
 
     /**

@@ -15,7 +15,6 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 
 import com.zenvatix.analog.digital.hybrid.smartclock.R
-import com.zenvatix.analog.digital.hybrid.smartclock.utlis.TinyDB
 
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -91,7 +90,6 @@ class ClockWallpaper3 : View {
      */
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
-        TinyDB(context)
         if (paint != null) {
             paint!!.flags = Paint.ANTI_ALIAS_FLAG
             paint!!.style = Paint.Style.FILL
@@ -121,51 +119,49 @@ class ClockWallpaper3 : View {
         paint.color = -0x8800
         paint.typeface = fontStyle
         val weekdayFormat = SimpleDateFormat("EEEE")
-        val dayFormat = SimpleDateFormat("dd")
-        val monthdayyeardateFormat = SimpleDateFormat("MMMM,dd,yy")
+        val dateFormat = SimpleDateFormat("MMMM,dd,yy")
         // The colon is part of the hour string, because hours and minutes are drawn as separate
         // texts, each centred at its own offset.
-        val format1 = SimpleDateFormat("hh:")
-        val format2 = SimpleDateFormat("mm")
-        val format3 = SimpleDateFormat("ss")
-        val am_pm = SimpleDateFormat("aa")
+        val hourFormat = SimpleDateFormat("hh:")
+        val minuteFormat = SimpleDateFormat("mm")
+        val secondFormat = SimpleDateFormat("ss")
+        val am_pm_Format = SimpleDateFormat("aa")
         val t = Calendar.getInstance()
-        val date1 = format1.format(t.time)
-        val date2 = format2.format(t.time)
-        val date3 = format3.format(t.time)
-        val date_am_pm = am_pm.format(t.time)
+        val hour = hourFormat.format(t.time)
+        val minutes = minuteFormat.format(t.time)
+        val seconds = secondFormat.format(t.time)
+        val am_pm = am_pm_Format.format(t.time)
         val weekday = weekdayFormat.format(t.time)
-        val day = dayFormat.format(t.time)
-        val dateFormat = monthdayyeardateFormat.format(t.time)
+        val date = dateFormat.format(t.time)
         // Only changes lowercase markers. Locales that already print "AM"/"PM", or use other
         // words, pass through as they are.
-        val date4 = date_am_pm.replace("am", "AM").replace("pm", "PM")
+        val am_pm_upper = am_pm.replace("am", "AM").replace("pm", "PM")
         paint.style = Paint.Style.FILL
         paint.textSize = dp(70).toFloat()
         // CENTER alignment makes x the centre of the text; y is the baseline.
         paint.textAlign = Paint.Align.CENTER
         paint.color = ContextCompat.getColor(context, R.color.white)
-        canvas.drawText(date1, xAxis - dp(35), yAxis + dp(20), paint)
+        canvas.drawText(hour, xAxis - dp(35), yAxis + dp(20), paint)
         paint.style = Paint.Style.FILL
         paint.textSize = dp(70).toFloat()
         paint.textAlign = Paint.Align.CENTER
         paint.color = getColor("#00FF73")
-        canvas.drawText(date2, xAxis + dp(40), yAxis + dp(20), paint)
+        canvas.drawText(minutes, xAxis + dp(40), yAxis + dp(20), paint)
         paint.style = Paint.Style.FILL
         paint.textSize = dp(24).toFloat()
         paint.textAlign = Paint.Align.CENTER
         paint.color = getColor("#FFCE00")
-        canvas.drawText(date3, xAxis + dp(55), yAxis - dp(35), paint)
+        canvas.drawText(seconds, xAxis + dp(55), yAxis - dp(35), paint)
         paint.textSize = dp(24).toFloat()
         paint.color = getColor("#FF0031")
-        canvas.drawText(date4, xAxis + dp(25), yAxis - dp(35), paint) //am pm
+        canvas.drawText(am_pm_upper, xAxis + dp(25), yAxis - dp(35), paint) //am pm
 
         paint.color = ContextCompat.getColor(context, R.color.white)
         paint.textSize = dp(20).toFloat()
         canvas.drawText(weekday, xAxis - dp(35), yAxis - dp(35), paint) //weekday
         paint.textSize = dp(24).toFloat()
         paint.color = getColor("#00FF73")
-        canvas.drawText(dateFormat, xAxis / 1, yAxis + dp(50), paint) //date
+        canvas.drawText(date, xAxis, yAxis + dp(50), paint) //date
     }
 
     /**

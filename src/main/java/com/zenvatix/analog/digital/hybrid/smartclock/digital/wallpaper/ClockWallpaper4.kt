@@ -15,7 +15,6 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 
 import com.zenvatix.analog.digital.hybrid.smartclock.R
-import com.zenvatix.analog.digital.hybrid.smartclock.utlis.TinyDB
 
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -91,7 +90,6 @@ class ClockWallpaper4 : View {
      */
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
-        TinyDB(context)
         if (paint != null) {
             paint!!.flags = Paint.ANTI_ALIAS_FLAG
             paint!!.style = Paint.Style.FILL
@@ -122,31 +120,24 @@ class ClockWallpaper4 : View {
         paint.color = -0x8800
         paint.typeface = fontStyle
         val weekdayFormat = SimpleDateFormat("EEEE")
-        val dayFormat = SimpleDateFormat("dd")
-        val monthdayyeardateFormat = SimpleDateFormat("MMMM,dd,yy")
-        val format2 = SimpleDateFormat("mm")
+        val dateFormat = SimpleDateFormat("MMMM,dd,yy")
         val hour_minFormat = SimpleDateFormat("hh:mm")
-        val am_pm = SimpleDateFormat("aa")
         val t = Calendar.getInstance()
         val hour_min = hour_minFormat.format(t.time)
-        val date2 = format2.format(t.time)
-        val date_am_pm = am_pm.format(t.time)
         val weekday = weekdayFormat.format(t.time)
-        val day = dayFormat.format(t.time)
-        val dateFormat = monthdayyeardateFormat.format(t.time)
-        val date4 = date_am_pm.replace("am", "AM").replace("pm", "PM")
+        val date = dateFormat.format(t.time)
         paint.style = Paint.Style.FILL
         paint.textSize = dp(60).toFloat()
         // All three strings share x = xAxis as their horizontal centre; each y is a baseline.
         paint.textAlign = Paint.Align.CENTER
         paint.color = ContextCompat.getColor(context, R.color.white)
-        canvas.drawText(hour_min, xAxis / 1f, yAxis + dp(20), paint)
+        canvas.drawText(hour_min, xAxis, yAxis + dp(20), paint)
         paint.color = ContextCompat.getColor(context, R.color.white)
         paint.textSize = dp(24).toFloat()
-        canvas.drawText(weekday, xAxis / 1f, yAxis - dp(35), paint) //weekday
+        canvas.drawText(weekday, xAxis, yAxis - dp(35), paint) //weekday
         paint.textSize = dp(24).toFloat()
         paint.color = ContextCompat.getColor(context, R.color.white)
-        canvas.drawText(dateFormat, xAxis / 1f, yAxis + dp(50), paint) //date
+        canvas.drawText(date, xAxis, yAxis + dp(50), paint) //date
     }
 
     /**

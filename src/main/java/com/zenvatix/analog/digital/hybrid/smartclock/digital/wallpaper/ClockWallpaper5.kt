@@ -13,7 +13,6 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import com.zenvatix.analog.digital.hybrid.smartclock.R
-import com.zenvatix.analog.digital.hybrid.smartclock.utlis.TinyDB
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -82,7 +81,6 @@ class ClockWallpaper5 : View {
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
-        TinyDB(context)
         // Passing a null paint to config turns all drawing off.
         if (paint != null) {
             // This changes the Paint passed to config, so the caller's object ends up black,
@@ -100,58 +98,52 @@ class ClockWallpaper5 : View {
     }
 
     fun drawDigital(canvas: Canvas) {
-        val text = Paint(Paint.ANTI_ALIAS_FLAG)
-        text.strokeWidth = dp(1.5).toFloat()
-        text.style = Paint.Style.STROKE
-        text.color = 0xFFFF7800.toInt()
-        text.typeface = fontStyle
-        val dayOfTheWeek = SimpleDateFormat("EEEE")
+        val textPaint = Paint(Paint.ANTI_ALIAS_FLAG)
+        textPaint.strokeWidth = dp(1.5).toFloat()
+        textPaint.style = Paint.Style.STROKE
+        textPaint.color = 0xFFFF7800.toInt()
+        textPaint.typeface = fontStyle
+        val weekdayFormat = SimpleDateFormat("EEEE")
 
-        val ddFormat = SimpleDateFormat("dd")
         val dateFormat = SimpleDateFormat("dd,MM,yy")
         val mmFormat = SimpleDateFormat("mm")
         // "hh" gives a 12-hour value from 01 to 12.
         val hhFormat = SimpleDateFormat("hh")
-        val aaFormat = SimpleDateFormat("aa")
         // Text shows the clock time at each draw, not the date given to config.
-        val strHhMm = Calendar.getInstance()
+        val t = Calendar.getInstance()
         val strHh =
-            hhFormat.format(strHhMm.time)
+            hhFormat.format(t.time)
         val strMm =
-            mmFormat.format(strHhMm.time)
-        val strAa =
-            aaFormat.format(strHhMm.time)
-        val strDay = dayOfTheWeek.format(strHhMm.time)
-        val strDd = ddFormat.format(strHhMm.time)
-        val strDate = dateFormat.format(strHhMm.time)
+            mmFormat.format(t.time)
+        val strWeekday = weekdayFormat.format(t.time)
+        val strDate = dateFormat.format(t.time)
 
-        strAa.replace("am", "AM").replace("pm", "PM")
-        text.style = Paint.Style.FILL
-        text.textSize = dp(55f).toFloat()
-        text.textAlign = Paint.Align.CENTER
-        text.letterSpacing = 0.1f
-        text.color = ContextCompat.getColor(context, R.color.white)
+        textPaint.style = Paint.Style.FILL
+        textPaint.textSize = dp(55f)
+        textPaint.textAlign = Paint.Align.CENTER
+        textPaint.letterSpacing = 0.1f
+        textPaint.color = ContextCompat.getColor(context, R.color.white)
 
         // drawText places the baseline, so hours sit 10dp above centre and minutes 40dp below,
         // each centred on xAxis.
-        canvas.drawText(strHh, xAxis / 1, yAxis - dp(10), text)
+        canvas.drawText(strHh, xAxis, yAxis - dp(10), textPaint)
 
-        text.style = Paint.Style.FILL
-        text.textSize = dp(55f).toFloat()
-        text.textAlign = Paint.Align.CENTER
-        text.letterSpacing = 0.1f
-        text.color = ContextCompat.getColor(context, R.color.white)
-        canvas.drawText(strMm, xAxis / 1, yAxis + dp(40), text)
+        textPaint.style = Paint.Style.FILL
+        textPaint.textSize = dp(55f)
+        textPaint.textAlign = Paint.Align.CENTER
+        textPaint.letterSpacing = 0.1f
+        textPaint.color = ContextCompat.getColor(context, R.color.white)
+        canvas.drawText(strMm, xAxis, yAxis + dp(40), textPaint)
 
-        text.textSize = dp(20).toFloat()
-        text.textAlign = Paint.Align.CENTER
+        textPaint.textSize = dp(20).toFloat()
+        textPaint.textAlign = Paint.Align.CENTER
         // toUpperCase follows the default locale, as do the weekday and date formats.
-        val dayoftheweekUpper = strDay.toUpperCase()
-        canvas.drawText(dayoftheweekUpper, xAxis / 1, yAxis - dp(60), text)
+        val weekdayUpper = strWeekday.toUpperCase()
+        canvas.drawText(weekdayUpper, xAxis, yAxis - dp(60), textPaint)
 
-        text.textSize = dp(20).toFloat()
-        text.textAlign = Paint.Align.CENTER
-        canvas.drawText(strDate, xAxis / 1, yAxis + dp(65), text)
+        textPaint.textSize = dp(20).toFloat()
+        textPaint.textAlign = Paint.Align.CENTER
+        canvas.drawText(strDate, xAxis, yAxis + dp(65), textPaint)
     }
 
     /**
@@ -180,7 +172,7 @@ class ClockWallpaper5 : View {
     fun dp(dpValue: Float): Float {
         return TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP,
-            dpValue.toFloat(),
+            dpValue,
             resources.displayMetrics
         )
     }

@@ -13,7 +13,6 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import com.zenvatix.analog.digital.hybrid.smartclock.R
-import com.zenvatix.analog.digital.hybrid.smartclock.utlis.TinyDB
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -82,7 +81,6 @@ class ClockWallpaper6 : View {
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
-        TinyDB(context)
         // Passing a null paint to config turns all drawing off.
         if (paint != null) {
             // This changes the Paint passed to config, so the caller's object ends up black,
@@ -100,52 +98,44 @@ class ClockWallpaper6 : View {
     }
 
     fun drawDigital(canvas: Canvas) {
-        val text = Paint(Paint.ANTI_ALIAS_FLAG)
-        text.strokeWidth = dp(1.5).toFloat()
-        text.style = Paint.Style.STROKE
-        text.color = 0xFFFF7800.toInt()
-        text.typeface = fontStyle
+        val textPaint = Paint(Paint.ANTI_ALIAS_FLAG)
+        textPaint.strokeWidth = dp(1.5).toFloat()
+        textPaint.style = Paint.Style.STROKE
+        textPaint.color = 0xFFFF7800.toInt()
+        textPaint.typeface = fontStyle
         // "MMMM,dd" gives the full month name, a comma and a two-digit day, in the default locale.
-        val tuesDay = SimpleDateFormat("MMMM,dd")
-        val newYearFormat = SimpleDateFormat("yyyy")
-        val dayOfTheWeek = SimpleDateFormat("EEEE")
-        val ddFormat = SimpleDateFormat("dd")
+        val monthDayFormat = SimpleDateFormat("MMMM,dd")
+        val yearFormat = SimpleDateFormat("yyyy")
         val hhFormat = SimpleDateFormat("hh")
         val mmFormat = SimpleDateFormat("mm")
-        val aaFormat = SimpleDateFormat("aa")
         // Text shows the clock time at each draw, not the date given to config.
-        val strHhMm = Calendar.getInstance()
-        val strHh = hhFormat.format(strHhMm.time)
-        val strMm = mmFormat.format(strHhMm.time)
-        val strAa = aaFormat.format(strHhMm.time)
-        val strDay = dayOfTheWeek.format(strHhMm.time)
-        val strDate = ddFormat.format(strHhMm.time)
-        val strYear = newYearFormat.format(strHhMm.time)
-        val strTuesDay = tuesDay.format(strHhMm.time)
+        val t = Calendar.getInstance()
+        val strHh = hhFormat.format(t.time)
+        val strMm = mmFormat.format(t.time)
+        val strYear = yearFormat.format(t.time)
+        val strMonthDay = monthDayFormat.format(t.time)
 
-        strAa.replace("am", "AM").replace("pm", "PM")
-
-        text.style = Paint.Style.FILL
-        text.textSize = dp(120f).toFloat()
-        text.textAlign = Paint.Align.CENTER
-        text.color = ContextCompat.getColor(context, R.color.white)
+        textPaint.style = Paint.Style.FILL
+        textPaint.textSize = dp(120f)
+        textPaint.textAlign = Paint.Align.CENTER
+        textPaint.color = ContextCompat.getColor(context, R.color.white)
         // The 120dp hour sits 25dp left of centre with its baseline 70dp below; the minute,
         // month-day and year share a column 35dp right of centre.
-        canvas.drawText(strHh, xAxis / 1 - dp(25), yAxis + dp(70), text)
+        canvas.drawText(strHh, xAxis - dp(25), yAxis + dp(70), textPaint)
 
-        text.style = Paint.Style.FILL
-        text.textSize = dp(60f).toFloat()
+        textPaint.style = Paint.Style.FILL
+        textPaint.textSize = dp(60f)
         // Alignment stays CENTER from the hour, so the minute text is centred on its offset x.
-        canvas.drawText(strMm, xAxis / 1 + dp(35), yAxis + dp(10), text)
+        canvas.drawText(strMm, xAxis + dp(35), yAxis + dp(10), textPaint)
 
-        text.color = ContextCompat.getColor(context, R.color.white)
-        text.textSize = dp(18).toFloat()
-        val datetime = strTuesDay.toUpperCase()
-        canvas.drawText(datetime, xAxis / 1 + dp(35), yAxis + dp(25), text)
+        textPaint.color = ContextCompat.getColor(context, R.color.white)
+        textPaint.textSize = dp(18).toFloat()
+        val monthDayUpper = strMonthDay.toUpperCase()
+        canvas.drawText(monthDayUpper, xAxis + dp(35), yAxis + dp(25), textPaint)
 
-        text.textSize = dp(18).toFloat()
-        text.color = ContextCompat.getColor(context, R.color.white)
-        canvas.drawText(strYear, xAxis / 1 + dp(35), yAxis + dp(45), text)
+        textPaint.textSize = dp(18).toFloat()
+        textPaint.color = ContextCompat.getColor(context, R.color.white)
+        canvas.drawText(strYear, xAxis + dp(35), yAxis + dp(45), textPaint)
     }
 
     /**
@@ -174,7 +164,7 @@ class ClockWallpaper6 : View {
     fun dp(dpValue: Float): Float {
         return TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP,
-            dpValue.toFloat(),
+            dpValue,
             resources.displayMetrics
         )
     }

@@ -13,7 +13,6 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import com.zenvatix.analog.digital.hybrid.smartclock.R
-import com.zenvatix.analog.digital.hybrid.smartclock.utlis.TinyDB
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -82,7 +81,6 @@ class ClockWallpaper7 : View {
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
-        TinyDB(context)
         // Passing a null paint to config turns all drawing off.
         if (paint != null) {
             // This changes the Paint passed to config, so the caller's object ends up black,
@@ -100,53 +98,39 @@ class ClockWallpaper7 : View {
     }
 
     fun drawDigital(canvas: Canvas) {
-        val text = Paint(Paint.ANTI_ALIAS_FLAG)
-        text.strokeWidth = dp(1.5).toFloat()
-        text.style = Paint.Style.STROKE
-        text.color = 0xFFFF7800.toInt()
-        text.typeface = fontStyle
+        val textPaint = Paint(Paint.ANTI_ALIAS_FLAG)
+        textPaint.strokeWidth = dp(1.5).toFloat()
+        textPaint.style = Paint.Style.STROKE
+        textPaint.color = 0xFFFF7800.toInt()
+        textPaint.typeface = fontStyle
 
-        val amFormat = SimpleDateFormat("EEEE")
-        val pmFormat = SimpleDateFormat("dd")
-        val monthnightFormat = SimpleDateFormat("MMMM")
-        val newyearFormat = SimpleDateFormat("yyyy")
+        val weekdayFormat = SimpleDateFormat("EEEE")
         // Day, month and four-digit year joined by colons, each day and month padded to two
         // digits.
-        val ddFormat = SimpleDateFormat("dd:MM:yyyy")
+        val dateFormat = SimpleDateFormat("dd:MM:yyyy")
         // "hh:mm" is 12-hour, so the hour runs from 01 to 12 and carries no AM/PM marker.
         val hhmmFormat = SimpleDateFormat("hh:mm")
-        val hhFormat = SimpleDateFormat("hh")
-        val mmFormat = SimpleDateFormat("mm")
-        val aaFormat = SimpleDateFormat("aa")
         // Text shows the clock time at each draw, not the date given to config.
-        val strHhMm = Calendar.getInstance()
-        val strHhMmm: String = hhmmFormat.format(strHhMm.time)
+        val t = Calendar.getInstance()
+        val strHhMm: String = hhmmFormat.format(t.time)
+        val weekday: String = weekdayFormat.format(t.time)
+        val date: String = dateFormat.format(t.time)
 
-        val strHh: String = hhFormat.format(strHhMm.time)
-        val strMm: String = mmFormat.format(strHhMm.time)
-        // Kotlin's uppercase() ignores the default locale, unlike the weekday format itself.
-        val strAa: String = aaFormat.format(strHhMm.time).uppercase()
-        val monthmorning: String = amFormat.format(strHhMm.time)
-        val monthnight: String = pmFormat.format(strHhMm.time)
-        val newyear: String = monthnightFormat.format(strHhMm.time).uppercase()
-         newyearFormat.format(strHhMm.time)
-        val datemonth: String = ddFormat.format(strHhMm.time)
-
-        text.style = Paint.Style.FILL
-        text.textSize = dp(50f).toFloat()
-        text.textAlign = Paint.Align.CENTER
-        text.color = ContextCompat.getColor(context, R.color.black)
+        textPaint.style = Paint.Style.FILL
+        textPaint.textSize = dp(50f)
+        textPaint.textAlign = Paint.Align.CENTER
+        textPaint.color = ContextCompat.getColor(context, R.color.black)
         // The time is drawn in black, unlike the white text below; its baseline is 15dp under
         // centre.
-        canvas.drawText(strHhMmm, xAxis / 1, yAxis + dp(15), text)
+        canvas.drawText(strHhMm, xAxis, yAxis + dp(15), textPaint)
 
-        text.color = ContextCompat.getColor(context, R.color.white)
-        text.textSize = dp(22f).toFloat()
-        canvas.drawText(monthmorning, xAxis / 1, yAxis - dp(55), text)
+        textPaint.color = ContextCompat.getColor(context, R.color.white)
+        textPaint.textSize = dp(22f)
+        canvas.drawText(weekday, xAxis, yAxis - dp(55), textPaint)
 
-        text.textSize = dp(22f).toFloat()
-        text.color = ContextCompat.getColor(context, R.color.white)
-        canvas.drawText(datemonth, xAxis / 1, yAxis + dp(70), text)
+        textPaint.textSize = dp(22f)
+        textPaint.color = ContextCompat.getColor(context, R.color.white)
+        canvas.drawText(date, xAxis, yAxis + dp(70), textPaint)
     }
 
     /**
@@ -175,7 +159,7 @@ class ClockWallpaper7 : View {
     fun dp(dpValue: Float): Float {
         return TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP,
-            dpValue.toFloat(),
+            dpValue,
             resources.displayMetrics
         )
     }
