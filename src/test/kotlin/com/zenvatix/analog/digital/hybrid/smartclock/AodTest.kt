@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 11 to 15: the AOD categories, the AOD pickers, AODService and the OLED clock. */
+/** The AOD categories, the AOD pickers, AODService and the OLED clock. */
 class AodTest : AppTest() {
 
     private fun categories(): AodCategoryActivity {

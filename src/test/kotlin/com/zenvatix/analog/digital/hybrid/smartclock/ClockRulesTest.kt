@@ -17,7 +17,7 @@ import org.junit.Test
 import java.io.File
 import java.util.Date
 
-/** The rules the jobs rest on: the dial lists, the hands' angles, the cache clean-up. */
+/** The rules beneath the screens: the dial lists, the hands' angles, the cache clean-up. */
 class ClockRulesTest : AppTest() {
 
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 1 to 4 and 16: the start, the home screen, its drawer and its ad slot. */
+/** The start, the home screen, its drawer and its ad slot. */
 class HomeTest : AppTest() {
 
     @Test

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import java.util.Date
 
-/** Jobs 5 to 10: the clock categories, the dial pickers, the settings and the live wallpapers. */
+/** The clock categories, the dial pickers, the settings and the live wallpapers. */
 class WallpaperTest : AppTest() {
 
     private fun categories(): ClocksCategoryActivity {

@@ -18,7 +18,7 @@ class AnalogSettingsActivity : PreferenceActivity() {
     var topright: CheckBoxPreference? = null
     var width40: CheckBoxPreference? = null
     var width50: CheckBoxPreference? = null
-    var width65: CheckBoxPreference? = null
+    var width80: CheckBoxPreference? = null
     private val prefChangeListener = OnPreferenceChangeListener { preference, newValue ->
         if (preference.key == DISPLAY_HAND_SEC_KEY) {
             Toast.makeText(
@@ -127,7 +127,7 @@ class AnalogSettingsActivity : PreferenceActivity() {
         width40!!.onPreferenceChangeListener = OnPreferenceChangeListener { preference, newValue ->
             if ((newValue as Boolean)) {
                 width50!!.isChecked = false
-                width65!!.isChecked = false
+                width80!!.isChecked = false
                 return@OnPreferenceChangeListener true
             }
             // As with the positions, unchecking a width box is refused, so a chosen width stays
@@ -140,16 +140,14 @@ class AnalogSettingsActivity : PreferenceActivity() {
         width50!!.onPreferenceChangeListener = OnPreferenceChangeListener { preference, newValue ->
             if ((newValue as Boolean)) {
                 width40!!.isChecked = false
-                width65!!.isChecked = false
+                width80!!.isChecked = false
                 return@OnPreferenceChangeListener true
             }
             return@OnPreferenceChangeListener false
         }
 
-        // The field named width65 is bound to the key "clockwidth80". Callers reading the stored
-        // width must use that key.
-        this.width65 = findPreference("clockwidth80") as CheckBoxPreference
-        width65!!.onPreferenceChangeListener = OnPreferenceChangeListener { preference, newValue ->
+        this.width80 = findPreference("clockwidth80") as CheckBoxPreference
+        width80!!.onPreferenceChangeListener = OnPreferenceChangeListener { preference, newValue ->
             if ((newValue as Boolean)) {
                 width50!!.isChecked = false
                 width40!!.isChecked = false

@@ -123,7 +123,7 @@ class MainActivity : BaseActivity(), CompoundButton.OnCheckedChangeListener {
      * handles the intent or the launch fails.
      */
     private fun setCallAnalogWallpaper() {
-        RemoveFirstWallpaper()
+        removeFirstWallpaper()
         val intent = Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER)
         intent.putExtra(
             WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT,
@@ -144,7 +144,7 @@ class MainActivity : BaseActivity(), CompoundButton.OnCheckedChangeListener {
     }
 
     // Clears the current live wallpaper when it belongs to this app
-    private fun RemoveFirstWallpaper() {
+    private fun removeFirstWallpaper() {
         val wall = WallpaperManager.getInstance(applicationContext)
         val wallInfo = wall.wallpaperInfo
         // wallpaperInfo is null for a static wallpaper, so only a live wallpaper from this package

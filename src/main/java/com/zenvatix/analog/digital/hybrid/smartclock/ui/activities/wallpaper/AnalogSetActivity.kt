@@ -83,7 +83,7 @@ class AnalogSetActivity : BaseActivity(), AnalogDialsAdapter.AnalogDialListener 
      * intent, a toast is shown instead.
      */
     private fun setCallAnalogWallpaper() {
-        RemoveFirstWallpaper()
+        removeFirstWallpaper()
         val intent = Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER)
         intent.putExtra(
             WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT,
@@ -104,7 +104,7 @@ class AnalogSetActivity : BaseActivity(), AnalogDialsAdapter.AnalogDialListener 
      * Only a live wallpaper from this package is cleared; any other wallpaper is left untouched. A
      * failed clear is logged, and the caller still goes on to the chooser.
      */
-    private fun RemoveFirstWallpaper() {
+    private fun removeFirstWallpaper() {
         val wallpaperManager = WallpaperManager.getInstance(applicationContext)
         val liveWallpaperInfo = wallpaperManager.wallpaperInfo
         if (liveWallpaperInfo != null &&

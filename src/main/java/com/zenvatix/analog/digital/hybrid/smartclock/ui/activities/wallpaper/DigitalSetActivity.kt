@@ -24,7 +24,7 @@ import java.io.IOException
  */
 class DigitalSetActivity : BaseActivity(), DigitalDialsAdapter.DigitalDialListener {
     lateinit var binding: ActivityDigitalSetBinding
-    val contextThis = this
+    val context = this
     var mAdapter: DigitalDialsAdapter? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -38,8 +38,8 @@ class DigitalSetActivity : BaseActivity(), DigitalDialsAdapter.DigitalDialListen
         // Every create starts on the first dial, matching the adapter's default highlight of 0.
         // dialList must not be empty or index 0 throws.
         mViewModel.dialID = 0
-        setImg(binding.digitalClockView, contextThis, mViewModel.getDialList()[0])
-        mAdapter = DigitalDialsAdapter(contextThis, mViewModel.getDialList(), this)
+        setImg(binding.digitalClockView, context, mViewModel.getDialList()[0])
+        mAdapter = DigitalDialsAdapter(context, mViewModel.getDialList(), this)
         binding.rvClocksDials.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         binding.rvClocksDials.adapter = mAdapter
         binding.btnBack.setOnClickListener { onBackPressed() }
@@ -49,7 +49,7 @@ class DigitalSetActivity : BaseActivity(), DigitalDialsAdapter.DigitalDialListen
             setCallDigitalWallpaper()
         }
         binding.btnPreview.setOnClickListener {
-            showAdAndGo(contextThis) {
+            showAdAndGo(context) {
                 openActivity(DigitalPreviewActivity::class.java)
             }
         }
@@ -57,11 +57,11 @@ class DigitalSetActivity : BaseActivity(), DigitalDialsAdapter.DigitalDialListen
     }
 
     override fun onDialClick(dialPos: Int) {
-        showAdCounter(contextThis) {
+        showAdCounter(context) {
             // The adapter has already moved its highlight, but dialID and the preview change only
             // once this callback runs.
             mViewModel.dialID = dialPos
-            setImg(binding.digitalClockView, contextThis, mViewModel.getDialList()[dialPos])
+            setImg(binding.digitalClockView, context, mViewModel.getDialList()[dialPos])
         }
 
     }
